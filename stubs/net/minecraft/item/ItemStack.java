@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.item;
+public class ItemStack
+{
+  Item item;
+  public ItemStack(Item item, int size) { this.item = item; }
+  public Item func_77973_b() { return item; }
+}
