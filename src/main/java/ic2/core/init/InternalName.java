@@ -2,5 +2,5 @@ package ic2.core.init;
 
 public enum InternalName
 {
-  itemWeed, itemWeedingTrowel;
+  itemWeed, itemWeedingTrowel
 }
