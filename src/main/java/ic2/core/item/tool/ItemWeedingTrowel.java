@@ -36,7 +36,7 @@ public class ItemWeedingTrowel
     TileEntity crop = world.func_147438_o(x, y, z);
     
 
-    if ((crop instanceof TileEntityCrop))
+    if (crop instanceof TileEntityCrop)
     {
 
       if (((TileEntityCrop)crop).id == 0)
