@@ -22,10 +22,6 @@ public class ItemWeedingTrowel
     func_77625_d(1);
   }
   
-
-
-
-
   public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
   {
     if (!IC2.platform.isSimulating())
